@@ -20,7 +20,7 @@ public class FuelBlock extends Block {
 		this.func_149647_a(CreativeTabs.field_78031_c);
 		this.func_149711_c(4.0f);
 		this.func_149752_b(6f);
-		this.func_149715_a(10.0f);
+		this.func_149715_a(10 / 15f);
 		this.setHarvestLevel("pickaxe",2);
 		this.func_149672_a(Block.field_149777_j);
 	}
