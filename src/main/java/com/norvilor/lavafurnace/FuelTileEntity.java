@@ -32,8 +32,7 @@ public class FuelTileEntity extends TileEntity {
 			Block block = field_145850_b.func_147439_a(field_145851_c, field_145848_d + 1, field_145849_e);
 			// This block check is what makes the cast to TileEntityFurnace below hold.
 			if (block == Blocks.field_150460_al) {
-				TileEntity tile = field_145850_b.func_147438_o(field_145851_c, field_145848_d + 1, field_145849_e);
-				TileEntityFurnace furnace = ((TileEntityFurnace) tile);
+				TileEntityFurnace furnace = (TileEntityFurnace) field_145850_b.func_147438_o(field_145851_c, field_145848_d + 1, field_145849_e);
 
 				ItemStack toBurn = furnace.func_70301_a(0);
 				if (toBurn != null) {
