@@ -1,6 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.util;
 
-public interface IIcon {
-	String func_94215_i();
-}
+public interface IIcon {}
